@@ -1,5 +1,4 @@
 // Stand-in for Apotheosis.
 package dev.shadowsoffire.apotheosis.adventure.loot;
 
-public record LootRarity(String name) {
-}
+public record LootRarity(String name) {}
